@@ -8,13 +8,22 @@ import net.mcreator.themagicupgrade.block.SapphireBlockBlock;
 import net.mcreator.themagicupgrade.init.TheMagicUpgradeModBlocks;
 import net.mcreator.themagicupgrade.init.TheMagicUpgradeModEntities;
 import net.mcreator.themagicupgrade.init.TheMagicUpgradeModItems;
+import net.mcreator.themagicupgrade.procedures.FangsProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -42,5 +51,37 @@ class TheMagicUpgradeModTest {
 		SapphireBlockBlock block = (SapphireBlockBlock) TheMagicUpgradeModBlocks.SAPPHIRE_BLOCK.get();
 		var properties = block.properties;
 		assertEquals("[15, 3.0, 10.0, METAL, COLOR_PURPLE]", List.of(block.getLightBlock(null), properties.destroyTime, properties.explosionResistance, properties.soundType, properties.mapColor).toString());
+	}
+
+	@Test
+	void theWandCastsFangsOneEveryThreeTicksTowardsTheBlockLookedAt() {
+		ServerLevel level = new ServerLevel();
+		Player player = new Player(level);
+		player.moveTo(0.5, 64, 0.5, 45, 0);
+		TheMagicUpgradeModItems.WAND.get().use(level, player, InteractionHand.MAIN_HAND);
+		// The ray ends in block (-28, 65, 28): offsets -29.2 and 26.8 from (1.7, 1.7), 28 fangs.
+		for (int tick = 1; tick <= 90; tick++) {
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+			assertEquals(Math.min(28, (tick + 2) / 3), level.entities.size());
+		}
+		double grow = 0;
+		for (Entity fang : level.entities) {
+			assertEquals(List.of(EntityType.EVOKER_FANGS, Math.floor(1.7 - 29.2 * grow) + 0.5, 64.0, Math.floor(1.7 + 26.8 * grow) + 0.5), List.of(fang.getType(), fang.getX(), fang.getY(), fang.getZ()));
+			grow += 1.0 / 28;
+		}
+	}
+
+	@Test
+	void fangsNeedAnEntityAndSpawnOnlyInTheServersLevel() {
+		ServerLevel server = new ServerLevel();
+		FangsProcedure.execute(server, null);
+		Player player = new Player(new Level());
+		FangsProcedure.execute(player.level(), player);
+		for (int tick = 0; tick < 90; tick++)
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		assertEquals(List.of(), server.entities);
+		assertEquals(List.of(), player.level().entities);
+		// Its 20 steps ran all the same.
+		assertEquals(1, player.getPersistentData().getDouble("StaffGrow"), 1e-9);
 	}
 }
