@@ -11,4 +11,8 @@ public class CompoundTag extends HashMap<String, Double> {
 	public double getDouble(String key) {
 		return getOrDefault(key, 0d);
 	}
+
+	public CompoundTag copy() {
+		return (CompoundTag) clone();
+	}
 }

@@ -81,7 +81,7 @@ class TheMagicUpgradeModTest {
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		assertEquals(List.of(), server.entities);
 		assertEquals(List.of(), player.level().entities);
-		// Its 20 steps ran all the same.
-		assertEquals(1, player.getPersistentData().getDouble("StaffGrow"), 1e-9);
+		// Its 20 steps were queued all the same.
+		assertEquals(20, player.getPersistentData().getDouble("StaffTotalDistance"));
 	}
 }

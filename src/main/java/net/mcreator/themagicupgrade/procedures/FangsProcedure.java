@@ -2,6 +2,7 @@ package net.mcreator.themagicupgrade.procedures;
 
 import net.mcreator.themagicupgrade.TheMagicUpgradeMod;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -50,19 +51,20 @@ public class FangsProcedure {
 		// round(8) = 8 fangs, spaced 3 ticks apart.
 		entity.getPersistentData()
 				.putDouble("StaffTotalDistance", Math.round((entity.getPersistentData().getDouble("StaffXDistance") + entity.getPersistentData().getDouble("StaffZDistance")) / 2));
+		CompoundTag _cast = entity.getPersistentData().copy();
 		// Spawn fangs step by step along the line towards the targeted block, one every 3 ticks
 		for (int index0 = 0; index0 < (int) (entity.getPersistentData().getDouble("StaffTotalDistance")); index0++) {
-			// Each queued task reads StaffGrow when it runs, so the fangs step out in firing
+			// Each queued task reads this cast's StaffGrow when it runs, so the fangs step out in firing
 			// order: with 8 steps they sit at fractions 0, 1/8 … 7/8 of the offset.
 			TheMagicUpgradeMod.queueServerWork((int) StaffTimer, () -> {
 				if (world instanceof ServerLevel _level)
 					EntityType.EVOKER_FANGS.spawn(_level,
-							BlockPos.containing(entity.getPersistentData().getDouble("StaffXOrigin") + entity.getPersistentData().getDouble("StaffXTarget") * entity.getPersistentData().getDouble("StaffGrow"),
-									entity.getY(), entity.getPersistentData().getDouble("StaffZOrigin") + entity.getPersistentData().getDouble("StaffZTarget") * entity.getPersistentData().getDouble("StaffGrow")),
+							BlockPos.containing(_cast.getDouble("StaffXOrigin") + _cast.getDouble("StaffXTarget") * _cast.getDouble("StaffGrow"),
+									entity.getY(), _cast.getDouble("StaffZOrigin") + _cast.getDouble("StaffZTarget") * _cast.getDouble("StaffGrow")),
 							EntitySpawnReason.MOB_SUMMONED);
 				// Zero steps means the loop never runs, so this division is never reached with
 				// zero.
-				entity.getPersistentData().putDouble("StaffGrow", entity.getPersistentData().getDouble("StaffGrow") + 1 / entity.getPersistentData().getDouble("StaffTotalDistance"));
+				_cast.putDouble("StaffGrow", _cast.getDouble("StaffGrow") + 1 / _cast.getDouble("StaffTotalDistance"));
 			});
 			StaffTimer = StaffTimer + 3;
 		}
