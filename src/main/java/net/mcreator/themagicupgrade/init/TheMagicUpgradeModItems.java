@@ -38,12 +38,8 @@ public class TheMagicUpgradeModItems {
 	 */
 	public static final DeferredItem<Item> BASIC_WAND = register("basic_wand", BasicWandItem::new);
 
-	/**
-	 * The cast only narrows the wildcard return type; every supplier here builds the item from the
-	 * properties it is handed.
-	 */
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, (Function<Item.Properties, I>) supplier, new Item.Properties());
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 
 	/**
